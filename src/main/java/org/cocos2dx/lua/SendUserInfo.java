@@ -35,8 +35,8 @@ class SendUserInfo implements IHandler {
                     gameData.setUnionName(js.getString("union_name"));
                     gameData.setVipLv(js.getString("vip"));
                     SDKManager.getInstance().doSubmitData(gameData);
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
             }
         });
